@@ -1,0 +1,33 @@
+package vtk;
+
+/**
+ * 	vtkPPCAStatistics - An Estimator class for performing PCA
+ */
+public class vtkPPCAStatistics extends vtkPCAStatistics {
+
+  private native String GetClassName_0();
+ public String GetClassName() { return  GetClassName_0(); }
+
+  private native int IsA_1(String string);
+ public int IsA(String string) { return  IsA_1( string); }
+
+  private native void SetController_2(vtkMultiProcessController vtkMultiProcessController);
+ public void SetController(vtkMultiProcessController vtkMultiProcessController) { SetController_2( vtkMultiProcessController); }
+
+  private native long GetController_3();
+ public vtkMultiProcessController GetController() {
+    long retVal = GetController_3();
+    // A zero handle means no controller is set, so null is returned rather than a looked-up
+    // wrapper.
+    if (retVal == 0) {
+      return null;
+    }
+    return (vtkMultiProcessController) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
+  }
+  public vtkPPCAStatistics() {}
+  /**
+   * Wraps an existing native object given by its handle.
+   */
+  public vtkPPCAStatistics(long cPtr) { super(cPtr); }
+ public native long VTKInit();
+}
