@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Camera of a renderer.
+ */
+public class vtkCamera extends vtkObject {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * General representation of data.
+ */
+public class vtkDataObject extends vtkObject {
+}

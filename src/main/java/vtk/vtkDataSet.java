@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Data with geometric and topological structure.
+ */
+public class vtkDataSet extends vtkDataObject {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Array of doubles.
+ */
+public class vtkDoubleArray extends vtkObject {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Graph of vertices and edges.
+ */
+public class vtkGraph extends vtkDataObject {
+}

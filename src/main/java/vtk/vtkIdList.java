@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * List of ids.
+ */
+public class vtkIdList extends vtkObject {
+}

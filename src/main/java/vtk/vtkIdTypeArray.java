@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Array of ids.
+ */
+public class vtkIdTypeArray extends vtkObject {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Regular grid of points.
+ */
+public class vtkImageData extends vtkDataSet {
+}

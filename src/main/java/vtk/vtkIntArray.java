@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Array of ints.
+ */
+public class vtkIntArray extends vtkObject {
+}

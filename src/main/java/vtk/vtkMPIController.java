@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Process controller over MPI.
+ */
+public class vtkMPIController extends vtkMultiProcessController {
+}

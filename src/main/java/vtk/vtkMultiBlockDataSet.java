@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Data set made of blocks.
+ */
+public class vtkMultiBlockDataSet extends vtkDataObject {
+}

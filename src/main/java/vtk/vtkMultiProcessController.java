@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Controls the communication between processes.
+ */
+public class vtkMultiProcessController extends vtkObject {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Overlapping adaptive mesh refinement data.
+ */
+public class vtkOverlappingAMR extends vtkDataObject {
+}

@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Data attributes of the points of a data set.
+ */
+public class vtkPointData extends vtkObject {
+}

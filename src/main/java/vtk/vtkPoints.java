@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Point coordinates.
+ */
+public class vtkPoints extends vtkObject {
+}

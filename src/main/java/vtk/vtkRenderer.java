@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Renders a scene into a window.
+ */
+public class vtkRenderer extends vtkObject {
+}

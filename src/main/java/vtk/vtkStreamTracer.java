@@ -1,0 +1,9 @@
+package vtk;
+
+/**
+ * Streamline generator.
+ */
+public class vtkStreamTracer extends vtkObject {
+  public vtkStreamTracer() {}
+  public vtkStreamTracer(long addr) { super(addr); }
+}

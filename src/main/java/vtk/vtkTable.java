@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Table of columns.
+ */
+public class vtkTable extends vtkDataObject {
+}

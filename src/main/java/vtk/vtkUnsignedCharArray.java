@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Array of unsigned chars.
+ */
+public class vtkUnsignedCharArray extends vtkObject {
+}

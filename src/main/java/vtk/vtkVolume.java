@@ -1,0 +1,7 @@
+package vtk;
+
+/**
+ * Volume placed in a scene.
+ */
+public class vtkVolume extends vtkObject {
+}

@@ -1,0 +1,163 @@
+/*
+ * Stand-in for the toolkit's native library, which cannot be had here.
+ *
+ * It keeps, for each native object, its class and the values the caller gave it, and answers every
+ * call of the Java wrappers in package vtk from them. It renders nothing, opens no window, parses
+ * and writes no data format, and talks to no other process: it is one process, rank 0. Objects are
+ * never freed. The Maven build compiles it into target/libstandin.so.
+ */
+#include <jni.h>
+#include <stdio.h>
+#include <stdlib.h>
+#include <string.h>
+
+/* One stored value: an int, boolean or handle in i, doubles (also int arrays) in d, a string in s. */
+typedef struct {
+  char *key;
+  jlong i;
+  double d[6];
+  char *s;
+} Entry;
+
+/* One native object: its Java class and its values in the order first set. */
+typedef struct {
+  jclass cls;
+  char *name;
+  Entry *e;
+  int n, cap;
+} Obj;
+
+static Obj *objs;
+static jlong nobjs, capobjs;
+static const Entry none;
+
+/* The handle held by a wrapper, 0 for null. Handle h is objs[h - 1]. */
+static jlong handle(JNIEnv *env, jobject o)
+{
+  static jfieldID id;
+  if (!o) return 0;
+  if (!id) id = (*env)->GetFieldID(env, (*env)->FindClass(env, "vtk/vtkObjectBase"), "vtkId", "J");
+  return (*env)->GetLongField(env, o, id);
+}
+
+static Obj *self(JNIEnv *env, jobject o)
+{
+  return &objs[handle(env, o) - 1];
+}
+
+static Entry *find(Obj *ob, const char *key)
+{
+  for (int k = 0; k < ob->n; k++)
+    if (!strcmp(ob->e[k].key, key)) return &ob->e[k];
+  return NULL;
+}
+
+/* The entry under key, made empty when it is new. */
+static Entry *slot(JNIEnv *env, jobject o, const char *key)
+{
+  Obj *ob = self(env, o);
+  Entry *e = find(ob, key);
+  if (e) return e;
+  if (ob->n == ob->cap) ob->e = realloc(ob->e, (ob->cap = ob->cap * 2 + 8) * sizeof(Entry));
+  e = &ob->e[ob->n++];
+  memset(e, 0, sizeof *e);
+  e->key = strdup(key);
+  return e;
+}
+
+/* The entry under key, or an empty one when nothing was set. */
+static const Entry *peek(JNIEnv *env, jobject o, const char *key)
+{
+  Entry *e = find(self(env, o), key);
+  return e ? e : &none;
+}
+
+static jstring newstr(JNIEnv *env, const char *s)
+{
+  return s ? (*env)->NewStringUTF(env, s) : NULL;
+}
+
+static char *dupstr(JNIEnv *env, jstring s)
+{
+  if (!s) return NULL;
+  const char *c = (*env)->GetStringUTFChars(env, s, NULL);
+  char *r = strdup(c);
+  (*env)->ReleaseStringUTFChars(env, s, c);
+  return r;
+}
+
+/* Rule 1: a new object of the calling wrapper's class. */
+static jlong init(JNIEnv *env, jobject o)
+{
+  jclass c = (*env)->GetObjectClass(env, o);
+  jmethodID simple = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, c), "getSimpleName", "()Ljava/lang/String;");
+  if (nobjs == capobjs) objs = realloc(objs, (capobjs = capobjs * 2 + 64) * sizeof(Obj));
+  Obj *ob = &objs[nobjs];
+  memset(ob, 0, sizeof *ob);
+  ob->cls = (*env)->NewGlobalRef(env, c);
+  ob->name = dupstr(env, (*env)->CallObjectMethod(env, c, simple));
+  return ++nobjs;
+}
+
+/* Rule 3: 1 when the object's class is name or descends from vtk.name. */
+static jint isa(JNIEnv *env, jobject o, jstring name)
+{
+  Obj *ob = self(env, o);
+  char *n = dupstr(env, name), path[512];
+  snprintf(path, sizeof path, "vtk/%s", n);
+  jclass t = (*env)->FindClass(env, path);
+  if (!t) (*env)->ExceptionClear(env);
+  jint r = !strcmp(ob->name, n) || (t && (*env)->IsAssignableFrom(env, ob->cls, t));
+  free(n);
+  return r;
+}
+
+#define JNI(R, C, M) JNIEXPORT R JNICALL Java_vtk_##C##_##M
+
+/* VTKInit, GetClassName_0 and IsA_1 of class C. */
+#define NAMES(C) \
+  JNI(jstring, C, GetClassName_10)(JNIEnv *env, jobject o) { return newstr(env, self(env, o)->name); } \
+  JNI(jint, C, IsA_11)(JNIEnv *env, jobject o, jstring n) { return isa(env, o, n); }
+#define CLASS(C) \
+  JNI(jlong, C, VTKInit)(JNIEnv *env, jobject o) { return init(env, o); } \
+  NAMES(C)
+
+JNI(jlong, vtkObjectBase, VTKInit)(JNIEnv *env, jobject o) { return init(env, o); }
+
+CLASS(vtkAMRVolumeMapper)
+CLASS(vtkBoostBetweennessClustering)
+CLASS(vtkBoostBiconnectedComponents)
+CLASS(vtkBoostBrandesCentrality)
+CLASS(vtkBoostBreadthFirstSearch)
+CLASS(vtkBoostBreadthFirstSearchTree)
+CLASS(vtkBoostConnectedComponents)
+CLASS(vtkBoostDividedEdgeBundling)
+CLASS(vtkBoostExtractLargestComponent)
+CLASS(vtkBoostKruskalMinimumSpanningTree)
+CLASS(vtkBoostLogWeighting)
+CLASS(vtkPKMeansStatistics)
+CLASS(vtkPLSDynaReader)
+CLASS(vtkPMultiCorrelativeStatistics)
+CLASS(vtkPNetCDFPOPReader)
+CLASS(vtkPNrrdReader)
+CLASS(vtkPOrderStatistics)
+CLASS(vtkPPCAStatistics)
+CLASS(vtkPParticlePathFilter)
+CLASS(vtkPParticleTracer)
+NAMES(vtkPParticleTracerBase)
+CLASS(vtkPStreaklineFilter)
+CLASS(vtkPStreamTracer)
+CLASS(vtkPStructuredGridConnectivity)
+CLASS(vtkPStructuredGridGhostDataGenerator)
+CLASS(vtkPSurfaceLICPainter)
+CLASS(vtkPTemporalStreamTracer)
+CLASS(vtkPUniformGridGhostDataGenerator)
+CLASS(vtkPUnstructuredGridConnectivity)
+CLASS(vtkPUnstructuredGridGhostDataGenerator)
+CLASS(vtkPWindBladeReader)
+CLASS(vtkXOpenGLRenderWindow)
+CLASS(vtkXRenderWindowInteractor)
+CLASS(vtkXdmf3Reader)
+CLASS(vtkXdmf3Writer)
+CLASS(vtkXdmfReader)
+CLASS(vtkXdmfWriter)
