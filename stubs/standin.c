@@ -161,3 +161,96 @@ CLASS(vtkXdmf3Reader)
 CLASS(vtkXdmf3Writer)
 CLASS(vtkXdmfReader)
 CLASS(vtkXdmfWriter)
+
+/* Rule 4: a setter stores its value under the property's name, the getter reads it back. */
+#define GETK(T, C, M, N, K) JNI(T, C, M##_1##N)(JNIEnv *env, jobject o) { return (T) peek(env, o, #K)->i; }
+#define SET(T, C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, T v) { slot(env, o, #P)->i = v; }
+#define GET(T, C, P, N) GETK(T, C, Get##P, N, P)
+#define SETD(C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jdouble v) { slot(env, o, #P)->d[0] = v; }
+#define GETD(C, P, N) JNI(jdouble, C, Get##P##_1##N)(JNIEnv *env, jobject o) { return peek(env, o, #P)->d[0]; }
+#define SETS(C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jstring v) { putstr(env, o, #P, v); }
+#define GETS(C, P, N) JNI(jstring, C, Get##P##_1##N)(JNIEnv *env, jobject o) { return newstr(env, peek(env, o, #P)->s); }
+/* Rule 5: an object argument is kept by its handle. */
+#define SETO(C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jobject v) { slot(env, o, #P)->i = handle(env, v); }
+#define GETO(C, P, N) GET(jlong, C, P, N)
+/* A call without arguments that stores V in K; XOn() and XOff() store 1 and 0 in X. */
+#define FIX(C, M, N, K, V) JNI(void, C, M##_1##N)(JNIEnv *env, jobject o) { slot(env, o, #K)->i = V; }
+#define ON(C, P, N) FIX(C, P##On, N, P, 1)
+#define OFF(C, P, N) FIX(C, P##Off, N, P, 0)
+
+static void putstr(JNIEnv *env, jobject o, const char *key, jstring v)
+{
+  Entry *e = slot(env, o, key);
+  free(e->s);
+  e->s = dupstr(env, v);
+}
+
+/* Graph filters */
+SETD(vtkBoostBetweennessClustering, Threshold, 2)
+GETD(vtkBoostBetweennessClustering, Threshold, 3)
+SET(jboolean, vtkBoostBetweennessClustering, UseEdgeWeightArray, 4)
+ON(vtkBoostBetweennessClustering, UseEdgeWeightArray, 5)
+OFF(vtkBoostBetweennessClustering, UseEdgeWeightArray, 6)
+SET(jboolean, vtkBoostBetweennessClustering, InvertEdgeWeightArray, 7)
+ON(vtkBoostBetweennessClustering, InvertEdgeWeightArray, 8)
+OFF(vtkBoostBetweennessClustering, InvertEdgeWeightArray, 9)
+GETS(vtkBoostBetweennessClustering, EdgeWeightArrayName, 10)
+SETS(vtkBoostBetweennessClustering, EdgeWeightArrayName, 11)
+SETS(vtkBoostBetweennessClustering, EdgeCentralityArrayName, 12)
+
+SETS(vtkBoostBiconnectedComponents, OutputArrayName, 2)
+
+SET(jboolean, vtkBoostBrandesCentrality, UseEdgeWeightArray, 2)
+ON(vtkBoostBrandesCentrality, UseEdgeWeightArray, 3)
+OFF(vtkBoostBrandesCentrality, UseEdgeWeightArray, 4)
+SET(jboolean, vtkBoostBrandesCentrality, InvertEdgeWeightArray, 5)
+ON(vtkBoostBrandesCentrality, InvertEdgeWeightArray, 6)
+OFF(vtkBoostBrandesCentrality, InvertEdgeWeightArray, 7)
+GETS(vtkBoostBrandesCentrality, EdgeWeightArrayName, 8)
+SETS(vtkBoostBrandesCentrality, EdgeWeightArrayName, 9)
+
+SETO(vtkBoostBreadthFirstSearch, OriginSelection, 2)
+SETO(vtkBoostBreadthFirstSearch, OriginSelectionConnection, 3)
+SET(jint, vtkBoostBreadthFirstSearch, OriginVertex, 4)
+JNI(void, vtkBoostBreadthFirstSearch, SetOriginVertexString_15)(JNIEnv *env, jobject o, jstring vertex, jstring domain)
+{
+  putstr(env, o, "OriginVertexString", vertex);
+  putstr(env, o, "OriginVertexArrayName", domain);
+}
+SETS(vtkBoostBreadthFirstSearch, OutputArrayName, 6)
+SET(jboolean, vtkBoostBreadthFirstSearch, OriginFromSelection, 7)
+GET(jboolean, vtkBoostBreadthFirstSearch, OriginFromSelection, 8)
+ON(vtkBoostBreadthFirstSearch, OriginFromSelection, 9)
+OFF(vtkBoostBreadthFirstSearch, OriginFromSelection, 10)
+GET(jboolean, vtkBoostBreadthFirstSearch, OutputSelection, 11)
+SET(jboolean, vtkBoostBreadthFirstSearch, OutputSelection, 12)
+ON(vtkBoostBreadthFirstSearch, OutputSelection, 13)
+OFF(vtkBoostBreadthFirstSearch, OutputSelection, 14)
+SETS(vtkBoostBreadthFirstSearch, OutputSelectionType, 15)
+
+SET(jint, vtkBoostBreadthFirstSearchTree, OriginVertex, 2)
+SET(jboolean, vtkBoostBreadthFirstSearchTree, CreateGraphVertexIdArray, 3)
+GET(jboolean, vtkBoostBreadthFirstSearchTree, CreateGraphVertexIdArray, 4)
+ON(vtkBoostBreadthFirstSearchTree, CreateGraphVertexIdArray, 5)
+OFF(vtkBoostBreadthFirstSearchTree, CreateGraphVertexIdArray, 6)
+SET(jboolean, vtkBoostBreadthFirstSearchTree, ReverseEdges, 7)
+GET(jboolean, vtkBoostBreadthFirstSearchTree, ReverseEdges, 8)
+ON(vtkBoostBreadthFirstSearchTree, ReverseEdges, 9)
+OFF(vtkBoostBreadthFirstSearchTree, ReverseEdges, 10)
+
+SET(jboolean, vtkBoostExtractLargestComponent, InvertSelection, 2)
+GET(jboolean, vtkBoostExtractLargestComponent, InvertSelection, 3)
+
+SETS(vtkBoostKruskalMinimumSpanningTree, EdgeWeightArrayName, 2)
+SETS(vtkBoostKruskalMinimumSpanningTree, OutputSelectionType, 3)
+SET(jboolean, vtkBoostKruskalMinimumSpanningTree, NegateEdgeWeights, 4)
+GET(jboolean, vtkBoostKruskalMinimumSpanningTree, NegateEdgeWeights, 5)
+ON(vtkBoostKruskalMinimumSpanningTree, NegateEdgeWeights, 6)
+OFF(vtkBoostKruskalMinimumSpanningTree, NegateEdgeWeights, 7)
+
+SET(jint, vtkBoostLogWeighting, Base, 2)
+GET(jint, vtkBoostLogWeighting, Base, 3)
+SET(jboolean, vtkBoostLogWeighting, EmitProgress, 4)
+GET(jboolean, vtkBoostLogWeighting, EmitProgress, 5)
+ON(vtkBoostLogWeighting, EmitProgress, 6)
+OFF(vtkBoostLogWeighting, EmitProgress, 7)
