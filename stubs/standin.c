@@ -254,3 +254,98 @@ SET(jboolean, vtkBoostLogWeighting, EmitProgress, 4)
 GET(jboolean, vtkBoostLogWeighting, EmitProgress, 5)
 ON(vtkBoostLogWeighting, EmitProgress, 6)
 OFF(vtkBoostLogWeighting, EmitProgress, 7)
+
+/* A call that changes nothing: there is nothing to draw, read or combine with. */
+#define NOP(C, M, N, ...) JNI(void, C, M##_1##N)(JNIEnv *env, jobject o, ##__VA_ARGS__) {}
+
+/* How many keys start with prefix. */
+static int count(JNIEnv *env, jobject o, const char *prefix)
+{
+  Obj *ob = self(env, o);
+  int r = 0;
+  for (int k = 0; k < ob->n; k++) r += !strncmp(ob->e[k].key, prefix, strlen(prefix));
+  return r;
+}
+
+/* Creates (empties) the file at path; 1 when it could be created. */
+static int create(const char *path)
+{
+  FILE *f = path ? fopen(path, "w") : NULL;
+  if (f) fclose(f);
+  return f != NULL;
+}
+
+/* Parallel statistics and tracers: one process, so the totals are this process's own. */
+SETO(vtkPKMeansStatistics, Controller, 2)
+GETO(vtkPKMeansStatistics, Controller, 3)
+NOP(vtkPKMeansStatistics, UpdateClusterCenters, 4, jobject a, jobject b, jobject c, jobject d, jobject e, jobject f, jobject g, jobject h)
+JNI(jint, vtkPKMeansStatistics, GetTotalNumberOfObservations_15)(JNIEnv *env, jobject o, jint n) { return n; }
+NOP(vtkPKMeansStatistics, CreateInitialClusterCenters, 6, jint n, jobject a, jobject b, jobject c, jobject d)
+
+SETO(vtkPMultiCorrelativeStatistics, Controller, 2)
+GETO(vtkPMultiCorrelativeStatistics, Controller, 3)
+NOP(vtkPMultiCorrelativeStatistics, GatherStatistics, 4, jobject controller, jobject table)
+
+SETO(vtkPOrderStatistics, Controller, 2)
+GETO(vtkPOrderStatistics, Controller, 3)
+NOP(vtkPOrderStatistics, Learn, 4, jobject a, jobject b, jobject c)
+
+SETO(vtkPPCAStatistics, Controller, 2)
+GETO(vtkPPCAStatistics, Controller, 3)
+SETO(vtkPParticleTracerBase, Controller, 2)
+GETO(vtkPParticleTracerBase, Controller, 3)
+SETO(vtkPStreamTracer, Controller, 2)
+GETO(vtkPStreamTracer, Controller, 3)
+SETO(vtkPTemporalStreamTracer, Controller, 2)
+GETO(vtkPTemporalStreamTracer, Controller, 3)
+
+/* Structured grid connectivity: a registered grid is held here, "Grid/<id>". */
+static Entry *grid(JNIEnv *env, jobject o, jint id)
+{
+  char k[32];
+  snprintf(k, sizeof k, "Grid/%d", (int) id);
+  return find(self(env, o), k);
+}
+
+SETO(vtkPStructuredGridConnectivity, Controller, 2)
+GETO(vtkPStructuredGridConnectivity, Controller, 3)
+SET(jint, vtkPStructuredGridConnectivity, NumberOfGrids, 4)
+JNI(void, vtkPStructuredGridConnectivity, RegisterGrid_15)(JNIEnv *env, jobject o, jint id, jintArray bounds,
+    jobject nodes, jobject cells, jobject pointData, jobject cellData, jobject points)
+{
+  char k[32];
+  snprintf(k, sizeof k, "Grid/%d", (int) id);
+  slot(env, o, k)->i = 1;
+}
+JNI(jint, vtkPStructuredGridConnectivity, GetNumberOfLocalGrids_16)(JNIEnv *env, jobject o) { return count(env, o, "Grid/"); }
+JNI(jint, vtkPStructuredGridConnectivity, GetGridRank_17)(JNIEnv *env, jobject o, jint id) { return grid(env, o, id) ? 0 : -1; }
+JNI(jboolean, vtkPStructuredGridConnectivity, IsGridRemote_18)(JNIEnv *env, jobject o, jint id)
+{
+  return id >= 0 && id < peek(env, o, "NumberOfGrids")->i && !grid(env, o, id);
+}
+JNI(jboolean, vtkPStructuredGridConnectivity, IsGridLocal_19)(JNIEnv *env, jobject o, jint id) { return grid(env, o, id) != NULL; }
+NOP(vtkPStructuredGridConnectivity, Initialize, 10)
+NOP(vtkPStructuredGridConnectivity, ComputeNeighbors, 11)
+NOP(vtkPStructuredGridConnectivity, CreateGhostLayers, 12, jint layers)
+
+/* Unstructured grid connectivity: with no remote cells the ghosted grid is the registered one. */
+SETO(vtkPUnstructuredGridConnectivity, Controller, 2)
+GETO(vtkPUnstructuredGridConnectivity, Controller, 3)
+SETS(vtkPUnstructuredGridConnectivity, GlobalIDFieldName, 4)
+GETS(vtkPUnstructuredGridConnectivity, GlobalIDFieldName, 5)
+GETO(vtkPUnstructuredGridConnectivity, GhostedGrid, 6)
+JNI(void, vtkPUnstructuredGridConnectivity, RegisterGrid_17)(JNIEnv *env, jobject o, jobject g) { slot(env, o, "Grid")->i = handle(env, g); }
+NOP(vtkPUnstructuredGridConnectivity, BuildGhostZoneConnectivity, 8)
+JNI(void, vtkPUnstructuredGridConnectivity, UpdateGhosts_19)(JNIEnv *env, jobject o)
+{
+  jlong g = peek(env, o, "Grid")->i;
+  slot(env, o, "GhostedGrid")->i = g;
+}
+
+/* The stand-in times nothing: the log is an empty file. */
+JNI(void, vtkPSurfaceLICPainter, WriteTimerLog_12)(JNIEnv *env, jobject o, jstring name)
+{
+  char *n = dupstr(env, name);
+  create(n);
+  free(n);
+}
