@@ -10,6 +10,7 @@
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
+#include <sys/stat.h>
 
 /* One stored value: an int, boolean or handle in i, doubles (also int arrays) in d, a string in s. */
 typedef struct {
@@ -349,3 +350,196 @@ JNI(void, vtkPSurfaceLICPainter, WriteTimerLog_12)(JNIEnv *env, jobject o, jstri
   create(n);
   free(n);
 }
+
+/* Rule 6: the int and array forms set one value of K ints, the getter returns a new array of it. */
+#define SET3(C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jint x, jint y, jint z) \
+  { double *d = slot(env, o, #P)->d; d[0] = x; d[1] = y; d[2] = z; }
+#define SETV(C, P, N, K) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jintArray v) \
+  { jint t[K] = {0}; (*env)->GetIntArrayRegion(env, v, 0, K, t); double *d = slot(env, o, #P)->d; for (int k = 0; k < K; k++) d[k] = t[k]; }
+#define GETV(C, P, N, K) JNI(jintArray, C, Get##P##_1##N)(JNIEnv *env, jobject o) \
+  { jint t[K]; const Entry *e = peek(env, o, #P); for (int k = 0; k < K; k++) t[k] = e->d[k]; jintArray r = (*env)->NewIntArray(env, K); \
+    (*env)->SetIntArrayRegion(env, r, 0, K, t); return r; }
+/* A call that only answers V: no file was read, nothing is drawn. */
+#define RET(T, C, M, N, V, ...) JNI(T, C, M##_1##N)(JNIEnv *env, jobject o, ##__VA_ARGS__) { return V; }
+/* Rule 11: selection lists, each entry "<Item>/<name>" holding the status, in the order first set. */
+#define COUNT(C, I, N) JNI(jint, C, GetNumberOf##I##s_1##N)(JNIEnv *env, jobject o) { return count(env, o, #I "/"); }
+#define NAME(C, I, N) JNI(jstring, C, Get##I##Name_1##N)(JNIEnv *env, jobject o, jint i) { return nth(env, o, #I "/", i); }
+#define GETSTATUS(C, I, N) JNI(jint, C, Get##I##Status_1##N)(JNIEnv *env, jobject o, jstring name) \
+  { return named(env, o, #I "/", name, 0, 0); }
+#define SETSTATUS(C, I, N) JNI(void, C, Set##I##Status_1##N)(JNIEnv *env, jobject o, jstring name, jint s) \
+  { named(env, o, #I "/", name, 1, s); }
+#define CANREAD(C, N) JNI(jint, C, CanReadFile_1##N)(JNIEnv *env, jobject o, jstring name) { return canread(env, name); }
+
+/* The name of the i-th key that starts with prefix, null out of range. */
+static jstring nth(JNIEnv *env, jobject o, const char *prefix, jint i)
+{
+  Obj *ob = self(env, o);
+  for (int k = 0; k < ob->n; k++)
+    if (!strncmp(ob->e[k].key, prefix, strlen(prefix)) && i-- == 0) return newstr(env, ob->e[k].key + strlen(prefix));
+  return NULL;
+}
+
+/* The status stored under prefix + name: set to s when set is 1, else read (0 when never set). */
+static jint named(JNIEnv *env, jobject o, const char *prefix, jstring name, int set, jint s)
+{
+  char *n = dupstr(env, name), *k = malloc(strlen(prefix) + strlen(n) + 1);
+  strcat(strcpy(k, prefix), n);
+  jint r = set ? (slot(env, o, k)->i = s) : peek(env, o, k)->i;
+  free(k);
+  free(n);
+  return r;
+}
+
+/* Drops the keys that start with prefix. */
+static void drop(JNIEnv *env, jobject o, const char *prefix)
+{
+  Obj *ob = self(env, o);
+  int m = 0;
+  for (int k = 0; k < ob->n; k++) {
+    if (strncmp(ob->e[k].key, prefix, strlen(prefix))) ob->e[m++] = ob->e[k];
+    else free(ob->e[k].key), free(ob->e[k].s);
+  }
+  ob->n = m;
+}
+
+/* 1 when a regular file at that path can be opened for reading. */
+static jint canread(JNIEnv *env, jstring name)
+{
+  char *n = dupstr(env, name);
+  struct stat st;
+  FILE *f = n && !stat(n, &st) && S_ISREG(st.st_mode) ? fopen(n, "r") : NULL;
+  if (f) fclose(f);
+  free(n);
+  return f != NULL;
+}
+
+/* Rule 12: creates an empty file at FileName when input and file name are set. */
+static jint writefile(JNIEnv *env, jobject o)
+{
+  return peek(env, o, "InputData")->i && create(peek(env, o, "FileName")->s);
+}
+
+/* Readers */
+CANREAD(vtkPLSDynaReader, 2)
+SETO(vtkPLSDynaReader, Controller, 3)
+GETO(vtkPLSDynaReader, Controller, 4)
+
+SETS(vtkPNetCDFPOPReader, FileName, 2)
+GETS(vtkPNetCDFPOPReader, FileName, 3)
+SET3(vtkPNetCDFPOPReader, Stride, 4)
+SETV(vtkPNetCDFPOPReader, Stride, 5, 3)
+GETV(vtkPNetCDFPOPReader, Stride, 6, 3)
+COUNT(vtkPNetCDFPOPReader, VariableArray, 7)
+NAME(vtkPNetCDFPOPReader, VariableArray, 8)
+GETSTATUS(vtkPNetCDFPOPReader, VariableArray, 9)
+SETSTATUS(vtkPNetCDFPOPReader, VariableArray, 10)
+SETO(vtkPNetCDFPOPReader, ReaderRanks, 11)
+GETO(vtkPNetCDFPOPReader, Controller, 12)
+SETO(vtkPNetCDFPOPReader, Controller, 13)
+
+GETO(vtkPNrrdReader, Controller, 2)
+SETO(vtkPNrrdReader, Controller, 3)
+
+SETS(vtkXdmfReader, DomainName, 2)
+GETS(vtkXdmfReader, DomainName, 3)
+COUNT(vtkXdmfReader, PointArray, 4)
+NAME(vtkXdmfReader, PointArray, 5)
+GETSTATUS(vtkXdmfReader, PointArray, 6)
+SETSTATUS(vtkXdmfReader, PointArray, 7)
+COUNT(vtkXdmfReader, CellArray, 8)
+NAME(vtkXdmfReader, CellArray, 9)
+SETSTATUS(vtkXdmfReader, CellArray, 10)
+GETSTATUS(vtkXdmfReader, CellArray, 11)
+COUNT(vtkXdmfReader, Grid, 12)
+NAME(vtkXdmfReader, Grid, 13)
+SETSTATUS(vtkXdmfReader, Grid, 14)
+GETSTATUS(vtkXdmfReader, Grid, 15)
+COUNT(vtkXdmfReader, Set, 16)
+NAME(vtkXdmfReader, Set, 17)
+SETSTATUS(vtkXdmfReader, Set, 18)
+GETSTATUS(vtkXdmfReader, Set, 19)
+COUNT(vtkXdmfReader, SetArray, 20)
+NAME(vtkXdmfReader, SetArray, 21)
+GETSTATUS(vtkXdmfReader, SetArray, 22)
+SET3(vtkXdmfReader, Stride, 23)
+SETV(vtkXdmfReader, Stride, 24, 3)
+GETV(vtkXdmfReader, Stride, 25, 3)
+CANREAD(vtkXdmfReader, 26)
+RET(jint, vtkXdmfReader, GetSILUpdateStamp, 27, 0)
+RET(jlong, vtkXdmfReader, GetSIL, 28, 0)
+
+/* vtkXdmf3Reader's file list: "FileNames/<k>" in the order added. */
+static void addfile(JNIEnv *env, jobject o, jstring name)
+{
+  char k[32];
+  snprintf(k, sizeof k, "FileNames/%d", count(env, o, "FileNames/"));
+  putstr(env, o, k, name);
+}
+JNI(void, vtkXdmf3Reader, SetFileName_12)(JNIEnv *env, jobject o, jstring name)
+{
+  drop(env, o, "FileNames/");
+  addfile(env, o, name);
+}
+JNI(void, vtkXdmf3Reader, AddFileName_13)(JNIEnv *env, jobject o, jstring name) { addfile(env, o, name); }
+JNI(void, vtkXdmf3Reader, RemoveAllFileNames_14)(JNIEnv *env, jobject o) { drop(env, o, "FileNames/"); }
+SET(jboolean, vtkXdmf3Reader, FileSeriesAsTime, 5)
+GET(jboolean, vtkXdmf3Reader, FileSeriesAsTime, 6)
+CANREAD(vtkXdmf3Reader, 7)
+COUNT(vtkXdmf3Reader, PointArray, 8)
+NAME(vtkXdmf3Reader, PointArray, 9)
+GETSTATUS(vtkXdmf3Reader, PointArray, 10)
+SETSTATUS(vtkXdmf3Reader, PointArray, 11)
+COUNT(vtkXdmf3Reader, CellArray, 12)
+NAME(vtkXdmf3Reader, CellArray, 13)
+SETSTATUS(vtkXdmf3Reader, CellArray, 14)
+GETSTATUS(vtkXdmf3Reader, CellArray, 15)
+COUNT(vtkXdmf3Reader, FieldArray, 16)
+NAME(vtkXdmf3Reader, FieldArray, 17)
+SETSTATUS(vtkXdmf3Reader, FieldArray, 18)
+GETSTATUS(vtkXdmf3Reader, FieldArray, 19)
+COUNT(vtkXdmf3Reader, Grid, 20)
+NAME(vtkXdmf3Reader, Grid, 21)
+SETSTATUS(vtkXdmf3Reader, Grid, 22)
+GETSTATUS(vtkXdmf3Reader, Grid, 23)
+COUNT(vtkXdmf3Reader, Set, 24)
+NAME(vtkXdmf3Reader, Set, 25)
+SETSTATUS(vtkXdmf3Reader, Set, 26)
+GETSTATUS(vtkXdmf3Reader, Set, 27)
+COUNT(vtkXdmf3Reader, SetArray, 28)
+NAME(vtkXdmf3Reader, SetArray, 29)
+GETSTATUS(vtkXdmf3Reader, SetArray, 30)
+RET(jlong, vtkXdmf3Reader, GetSIL, 31, 0)
+RET(jint, vtkXdmf3Reader, GetSILUpdateStamp, 32, 0)
+
+/* Writers */
+SETO(vtkXdmfWriter, InputData, 2)
+SETS(vtkXdmfWriter, FileName, 3)
+GETS(vtkXdmfWriter, FileName, 4)
+SETS(vtkXdmfWriter, HeavyDataFileName, 5)
+GETS(vtkXdmfWriter, HeavyDataFileName, 6)
+SETS(vtkXdmfWriter, HeavyDataGroupName, 7)
+GETS(vtkXdmfWriter, HeavyDataGroupName, 8)
+JNI(jint, vtkXdmfWriter, Write_19)(JNIEnv *env, jobject o) { return writefile(env, o); }
+SET(jint, vtkXdmfWriter, LightDataLimit, 10)
+GET(jint, vtkXdmfWriter, LightDataLimit, 11)
+SET(jint, vtkXdmfWriter, WriteAllTimeSteps, 12)
+GET(jint, vtkXdmfWriter, WriteAllTimeSteps, 13)
+ON(vtkXdmfWriter, WriteAllTimeSteps, 14)
+OFF(vtkXdmfWriter, WriteAllTimeSteps, 15)
+SET(jboolean, vtkXdmfWriter, MeshStaticOverTime, 16)
+GET(jboolean, vtkXdmfWriter, MeshStaticOverTime, 17)
+ON(vtkXdmfWriter, MeshStaticOverTime, 18)
+OFF(vtkXdmfWriter, MeshStaticOverTime, 19)
+SET(jint, vtkXdmfWriter, Piece, 20)
+SET(jint, vtkXdmfWriter, NumberOfPieces, 21)
+
+SETO(vtkXdmf3Writer, InputData, 2)
+SETS(vtkXdmf3Writer, FileName, 3)
+GETS(vtkXdmf3Writer, FileName, 4)
+JNI(jint, vtkXdmf3Writer, Write_15)(JNIEnv *env, jobject o) { return writefile(env, o); }
+SET(jint, vtkXdmf3Writer, LightDataLimit, 6)
+GET(jint, vtkXdmf3Writer, LightDataLimit, 7)
+SET(jboolean, vtkXdmf3Writer, WriteAllTimeSteps, 8)
+GET(jboolean, vtkXdmf3Writer, WriteAllTimeSteps, 9)
+ON(vtkXdmf3Writer, WriteAllTimeSteps, 10)
+OFF(vtkXdmf3Writer, WriteAllTimeSteps, 11)
