@@ -543,3 +543,137 @@ SET(jboolean, vtkXdmf3Writer, WriteAllTimeSteps, 8)
 GET(jboolean, vtkXdmf3Writer, WriteAllTimeSteps, 9)
 ON(vtkXdmf3Writer, WriteAllTimeSteps, 10)
 OFF(vtkXdmf3Writer, WriteAllTimeSteps, 11)
+
+/* Rule 6 for two ints: M(x, y) sets the value K. */
+#define SET2(C, M, N, K) JNI(void, C, M##_1##N)(JNIEnv *env, jobject o, jint x, jint y) \
+  { double *d = slot(env, o, #K)->d; d[0] = x; d[1] = y; }
+
+/* AMR volume mapper: settings are kept, nothing is drawn or resampled. */
+static void connectinput(JNIEnv *env, jobject o, jint port, jobject input)
+{
+  slot(env, o, "InputPort")->i = port;
+  slot(env, o, "InputConnection")->i = handle(env, input);
+}
+
+SETO(vtkAMRVolumeMapper, InputData, 2)
+SETO(vtkAMRVolumeMapper, InputData, 3)
+SETO(vtkAMRVolumeMapper, InputData, 4)
+JNI(void, vtkAMRVolumeMapper, SetInputConnection_15)(JNIEnv *env, jobject o, jint port, jobject in) { connectinput(env, o, port, in); }
+JNI(void, vtkAMRVolumeMapper, SetInputConnection_16)(JNIEnv *env, jobject o, jobject in) { connectinput(env, o, 0, in); }
+JNI(void, vtkAMRVolumeMapper, GetBounds_17)(JNIEnv *env, jobject o, jdoubleArray bounds)
+{
+  jdouble zero[6] = {0};
+  (*env)->SetDoubleArrayRegion(env, bounds, 0, 6, zero);
+}
+SET(jint, vtkAMRVolumeMapper, ScalarMode, 8)
+SET(jint, vtkAMRVolumeMapper, BlendMode, 9)
+GET(jint, vtkAMRVolumeMapper, BlendMode, 10)
+JNI(void, vtkAMRVolumeMapper, SelectScalarArray_111)(JNIEnv *env, jobject o, jint id)
+{
+  slot(env, o, "ArrayId")->i = id;
+  slot(env, o, "ArrayAccessMode")->i = 0;
+}
+JNI(void, vtkAMRVolumeMapper, SelectScalarArray_112)(JNIEnv *env, jobject o, jstring name)
+{
+  putstr(env, o, "ArrayName", name);
+  slot(env, o, "ArrayAccessMode")->i = 1;
+}
+GETS(vtkAMRVolumeMapper, ArrayName, 13)
+GET(jint, vtkAMRVolumeMapper, ArrayId, 14)
+GET(jint, vtkAMRVolumeMapper, ArrayAccessMode, 15)
+JNI(jstring, vtkAMRVolumeMapper, GetScalarModeAsString_116)(JNIEnv *env, jobject o)
+{
+  char s[16];
+  snprintf(s, sizeof s, "%d", (int) peek(env, o, "ScalarMode")->i);
+  return newstr(env, s);
+}
+SET(jint, vtkAMRVolumeMapper, Cropping, 17)
+GET(jint, vtkAMRVolumeMapper, Cropping, 18)
+JNI(void, vtkAMRVolumeMapper, SetCroppingRegionPlanes_119)(JNIEnv *env, jobject o,
+    jdouble x0, jdouble x1, jdouble y0, jdouble y1, jdouble z0, jdouble z1)
+{
+  double *d = slot(env, o, "CroppingRegionPlanes")->d;
+  d[0] = x0, d[1] = x1, d[2] = y0, d[3] = y1, d[4] = z0, d[5] = z1;
+}
+JNI(jdoubleArray, vtkAMRVolumeMapper, GetCroppingRegionPlanes_120)(JNIEnv *env, jobject o)
+{
+  jdoubleArray r = (*env)->NewDoubleArray(env, 6);
+  (*env)->SetDoubleArrayRegion(env, r, 0, 6, peek(env, o, "CroppingRegionPlanes")->d);
+  return r;
+}
+SET(jint, vtkAMRVolumeMapper, CroppingRegionFlags, 21)
+GET(jint, vtkAMRVolumeMapper, CroppingRegionFlags, 22)
+/* Rule 7: the named modes store their position in declaration order. */
+SET(jint, vtkAMRVolumeMapper, RequestedRenderMode, 23)
+GET(jint, vtkAMRVolumeMapper, RequestedRenderMode, 24)
+FIX(vtkAMRVolumeMapper, SetRequestedRenderModeToDefault, 25, RequestedRenderMode, 0)
+FIX(vtkAMRVolumeMapper, SetRequestedRenderModeToRayCastAndTexture, 26, RequestedRenderMode, 1)
+FIX(vtkAMRVolumeMapper, SetRequestedRenderModeToRayCast, 27, RequestedRenderMode, 2)
+FIX(vtkAMRVolumeMapper, SetRequestedRenderModeToTexture, 28, RequestedRenderMode, 3)
+FIX(vtkAMRVolumeMapper, SetRequestedRenderModeToGPU, 29, RequestedRenderMode, 4)
+SET(jint, vtkAMRVolumeMapper, InterpolationMode, 30)
+GET(jint, vtkAMRVolumeMapper, InterpolationMode, 31)
+FIX(vtkAMRVolumeMapper, SetInterpolationModeToNearestNeighbor, 32, InterpolationMode, 0)
+FIX(vtkAMRVolumeMapper, SetInterpolationModeToLinear, 33, InterpolationMode, 1)
+FIX(vtkAMRVolumeMapper, SetInterpolationModeToCubic, 34, InterpolationMode, 2)
+SET3(vtkAMRVolumeMapper, NumberOfSamples, 35)
+SETV(vtkAMRVolumeMapper, NumberOfSamples, 36, 3)
+GETV(vtkAMRVolumeMapper, NumberOfSamples, 37, 3)
+NOP(vtkAMRVolumeMapper, Render, 38, jobject renderer, jobject volume)
+NOP(vtkAMRVolumeMapper, ReleaseGraphicsResources, 39, jobject window)
+NOP(vtkAMRVolumeMapper, UpdateResampler, 40, jobject renderer, jobject input)
+NOP(vtkAMRVolumeMapper, UpdateResamplerFrustrumMethod, 41, jobject renderer, jobject input)
+SET(jint, vtkAMRVolumeMapper, RequestedResamplingMode, 42)
+GET(jint, vtkAMRVolumeMapper, RequestedResamplingMode, 43)
+SET(jboolean, vtkAMRVolumeMapper, FreezeFocalPoint, 44)
+GET(jboolean, vtkAMRVolumeMapper, FreezeFocalPoint, 45)
+SETD(vtkAMRVolumeMapper, ResamplerUpdateTolerance, 46)
+GETD(vtkAMRVolumeMapper, ResamplerUpdateTolerance, 47)
+SET(jboolean, vtkAMRVolumeMapper, UseDefaultThreading, 48)
+GET(jboolean, vtkAMRVolumeMapper, UseDefaultThreading, 49)
+RET(jboolean, vtkAMRVolumeMapper, ComputeResamplerBoundsFrustumMethod, 50, JNI_FALSE,
+    jobject camera, jobject renderer, jdoubleArray worldCorners, jdoubleArray bounds)
+
+/* Rule 9: the render window opens no window; being current is the one state it tracks. */
+NOP(vtkXOpenGLRenderWindow, Start, 2)
+NOP(vtkXOpenGLRenderWindow, Frame, 3)
+NOP(vtkXOpenGLRenderWindow, WindowInitialize, 4)
+NOP(vtkXOpenGLRenderWindow, Initialize, 5)
+FIX(vtkXOpenGLRenderWindow, Finalize, 6, Current, 0)
+SET(jint, vtkXOpenGLRenderWindow, FullScreen, 7)
+NOP(vtkXOpenGLRenderWindow, WindowRemap, 8)
+NOP(vtkXOpenGLRenderWindow, PrefFullScreen, 9)
+SET2(vtkXOpenGLRenderWindow, SetSize, 10, Size)
+SETV(vtkXOpenGLRenderWindow, Size, 11, 2)
+RET(jint, vtkXOpenGLRenderWindow, GetDesiredDepth, 12, 0)
+SET(jint, vtkXOpenGLRenderWindow, StereoCapableWindow, 13)
+FIX(vtkXOpenGLRenderWindow, MakeCurrent, 14, Current, 1)
+GETK(jboolean, vtkXOpenGLRenderWindow, IsCurrent, 15, Current)
+FIX(vtkXOpenGLRenderWindow, SetForceMakeCurrent, 16, Current, 1)
+RET(jstring, vtkXOpenGLRenderWindow, ReportCapabilities, 17, newstr(env, "Stand-in native library: no OpenGL."))
+RET(jint, vtkXOpenGLRenderWindow, SupportsOpenGL, 18, 0)
+RET(jint, vtkXOpenGLRenderWindow, IsDirect, 19, 0)
+SETS(vtkXOpenGLRenderWindow, WindowName, 20)
+RET(jboolean, vtkXOpenGLRenderWindow, InitializeFromCurrentContext, 21, JNI_FALSE)
+SET2(vtkXOpenGLRenderWindow, SetPosition, 22, Position)
+SETV(vtkXOpenGLRenderWindow, Position, 23, 2)
+NOP(vtkXOpenGLRenderWindow, HideCursor, 24)
+NOP(vtkXOpenGLRenderWindow, ShowCursor, 25)
+SET(jint, vtkXOpenGLRenderWindow, CurrentCursor, 26)
+RET(jint, vtkXOpenGLRenderWindow, GetEventPending, 27, 0)
+SETS(vtkXOpenGLRenderWindow, WindowInfo, 28)
+SETS(vtkXOpenGLRenderWindow, NextWindowInfo, 29)
+SETS(vtkXOpenGLRenderWindow, ParentInfo, 30)
+NOP(vtkXOpenGLRenderWindow, Render, 31)
+SET(jint, vtkXOpenGLRenderWindow, OffScreenRendering, 32)
+
+/* Rule 10: the interactor */
+NOP(vtkXRenderWindowInteractor, Initialize, 2)
+NOP(vtkXRenderWindowInteractor, TerminateApp, 3)
+GET(jint, vtkXRenderWindowInteractor, BreakLoopFlag, 4)
+SET(jint, vtkXRenderWindowInteractor, BreakLoopFlag, 5)
+OFF(vtkXRenderWindowInteractor, BreakLoopFlag, 6)
+ON(vtkXRenderWindowInteractor, BreakLoopFlag, 7)
+FIX(vtkXRenderWindowInteractor, Enable, 8, Enabled, 1)
+FIX(vtkXRenderWindowInteractor, Disable, 9, Enabled, 0)
+SET2(vtkXRenderWindowInteractor, UpdateSize, 10, Size)
