@@ -103,11 +103,11 @@ static jlong init(JNIEnv *env, jobject o)
 /* Rule 3: 1 when the object's class is name or descends from vtk.name. */
 static jint isa(JNIEnv *env, jobject o, jstring name)
 {
-  Obj *ob = self(env, o);
   char *n = dupstr(env, name), path[512];
   snprintf(path, sizeof path, "vtk/%s", n);
   jclass t = (*env)->FindClass(env, path);
   if (!t) (*env)->ExceptionClear(env);
+  Obj *ob = self(env, o);
   jint r = !strcmp(ob->name, n) || (t && (*env)->IsAssignableFrom(env, ob->cls, t));
   free(n);
   return r;
