@@ -259,12 +259,17 @@ OFF(vtkBoostLogWeighting, EmitProgress, 7)
 /* A call that changes nothing: there is nothing to draw, read or combine with. */
 #define NOP(C, M, N, ...) JNI(void, C, M##_1##N)(JNIEnv *env, jobject o, ##__VA_ARGS__) {}
 
+static int starts(const char *key, const char *prefix)
+{
+  return !strncmp(key, prefix, strlen(prefix));
+}
+
 /* How many keys start with prefix. */
 static int count(JNIEnv *env, jobject o, const char *prefix)
 {
   Obj *ob = self(env, o);
   int r = 0;
-  for (int k = 0; k < ob->n; k++) r += !strncmp(ob->e[k].key, prefix, strlen(prefix));
+  for (int k = 0; k < ob->n; k++) r += starts(ob->e[k].key, prefix);
   return r;
 }
 
@@ -375,7 +380,7 @@ static jstring nth(JNIEnv *env, jobject o, const char *prefix, jint i)
 {
   Obj *ob = self(env, o);
   for (int k = 0; k < ob->n; k++)
-    if (!strncmp(ob->e[k].key, prefix, strlen(prefix)) && i-- == 0) return newstr(env, ob->e[k].key + strlen(prefix));
+    if (starts(ob->e[k].key, prefix) && i-- == 0) return newstr(env, ob->e[k].key + strlen(prefix));
   return NULL;
 }
 
@@ -396,7 +401,7 @@ static void drop(JNIEnv *env, jobject o, const char *prefix)
   Obj *ob = self(env, o);
   int m = 0;
   for (int k = 0; k < ob->n; k++) {
-    if (strncmp(ob->e[k].key, prefix, strlen(prefix))) ob->e[m++] = ob->e[k];
+    if (!starts(ob->e[k].key, prefix)) ob->e[m++] = ob->e[k];
     else free(ob->e[k].key), free(ob->e[k].s);
   }
   ob->n = m;
