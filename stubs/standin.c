@@ -7,6 +7,7 @@
  * never freed. The Maven build compiles it into target/libstandin.so.
  */
 #include <jni.h>
+#include <pthread.h>
 #include <stdio.h>
 #include <stdlib.h>
 #include <string.h>
@@ -28,11 +29,14 @@ typedef struct {
   int n, cap;
 } Obj;
 
-static Obj *objs;
-static jlong nobjs, capobjs;
+/* Blocks of 1024 objects that never move, so that making an object in one thread leaves the objects
+   that other threads use in place; the lock keeps two threads from taking the same place. */
+static Obj *objs[1 << 20];
+static jlong nobjs;
+static pthread_mutex_t lock = PTHREAD_MUTEX_INITIALIZER;
 static const Entry none;
 
-/* The handle held by a wrapper, 0 for null. Handle h is objs[h - 1]. */
+/* The handle held by a wrapper, 0 for null. Handle h is object h - 1 of the blocks. */
 static jlong handle(JNIEnv *env, jobject o)
 {
   static jfieldID id;
@@ -43,7 +47,8 @@ static jlong handle(JNIEnv *env, jobject o)
 
 static Obj *self(JNIEnv *env, jobject o)
 {
-  return &objs[handle(env, o) - 1];
+  jlong h = handle(env, o) - 1;
+  return &objs[h >> 10][h & 1023];
 }
 
 static Entry *find(Obj *ob, const char *key)
@@ -92,12 +97,17 @@ static jlong init(JNIEnv *env, jobject o)
 {
   jclass c = (*env)->GetObjectClass(env, o);
   jmethodID simple = (*env)->GetMethodID(env, (*env)->GetObjectClass(env, c), "getSimpleName", "()Ljava/lang/String;");
-  if (nobjs == capobjs) objs = realloc(objs, (capobjs = capobjs * 2 + 64) * sizeof(Obj));
-  Obj *ob = &objs[nobjs];
+  jclass cls = (*env)->NewGlobalRef(env, c);
+  char *name = dupstr(env, (*env)->CallObjectMethod(env, c, simple));
+  pthread_mutex_lock(&lock);
+  if (!(nobjs & 1023)) objs[nobjs >> 10] = malloc(1024 * sizeof(Obj));
+  Obj *ob = &objs[nobjs >> 10][nobjs & 1023];
   memset(ob, 0, sizeof *ob);
-  ob->cls = (*env)->NewGlobalRef(env, c);
-  ob->name = dupstr(env, (*env)->CallObjectMethod(env, c, simple));
-  return ++nobjs;
+  ob->cls = cls;
+  ob->name = name;
+  jlong h = ++nobjs;
+  pthread_mutex_unlock(&lock);
+  return h;
 }
 
 /* Rule 3: 1 when the object's class is name or descends from vtk.name. */

@@ -2,6 +2,7 @@ package vtk;
 
 import static org.junit.Assert.*;
 
+import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.Test;
 
 public class vtkObjectBaseTest {
@@ -28,6 +29,24 @@ public class vtkObjectBaseTest {
     assertEquals(0, other.IsA("vtkPStreaklineFilter"));
     assertNotEquals(0, tracer.vtkId);
     assertNotEquals(tracer.vtkId, new vtkPParticleTracer().vtkId);
+  }
+
+  @Test
+  public void wrappersMadeInSeveralThreadsKeepTheirOwnObjects() throws Exception {
+    AtomicInteger wrong = new AtomicInteger();
+    Thread[] threads = new Thread[4];
+    for (int t = 0; t < threads.length; t++) {
+      threads[t] = new Thread(() -> {
+        for (int k = 0; k < 20000; k++) {
+          vtkXdmfReader reader = new vtkXdmfReader();
+          reader.SetDomainName("d" + k);
+          if (!"vtkXdmfReader".equals(reader.GetClassName()) || !("d" + k).equals(reader.GetDomainName())) wrong.incrementAndGet();
+        }
+      });
+      threads[t].start();
+    }
+    for (Thread t : threads) t.join();
+    assertEquals(0, wrong.get());
   }
 
   @Test
