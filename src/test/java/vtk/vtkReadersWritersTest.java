@@ -28,6 +28,8 @@ public class vtkReadersWritersTest {
     assertArrayEquals(new int[] {2, 2, 1}, reader.GetStride());
     reader.SetStride(new int[] {4, 3, 2});
     assertArrayEquals(new int[] {4, 3, 2}, reader.GetStride());
+    assertThrows(ArrayIndexOutOfBoundsException.class, () -> reader.SetStride(new int[] {5}));
+    assertArrayEquals(new int[] {4, 3, 2}, reader.GetStride());
   }
 
   @Test
