@@ -370,7 +370,7 @@ JNI(void, vtkPSurfaceLICPainter, WriteTimerLog_12)(JNIEnv *env, jobject o, jstri
 #define SET3(C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jint x, jint y, jint z) \
   { double *d = slot(env, o, #P)->d; d[0] = x; d[1] = y; d[2] = z; }
 #define SETV(C, P, N, K) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jintArray v) \
-  { jint t[K] = {0}; (*env)->GetIntArrayRegion(env, v, 0, K, t); if ((*env)->ExceptionCheck(env)) return; double *d = slot(env, o, #P)->d; for (int k = 0; k < K; k++) d[k] = t[k]; }
+  { jint t[K]; (*env)->GetIntArrayRegion(env, v, 0, K, t); if ((*env)->ExceptionCheck(env)) return; double *d = slot(env, o, #P)->d; for (int k = 0; k < K; k++) d[k] = t[k]; }
 #define GETV(C, P, N, K) JNI(jintArray, C, Get##P##_1##N)(JNIEnv *env, jobject o) \
   { jint t[K]; const Entry *e = peek(env, o, #P); for (int k = 0; k < K; k++) t[k] = e->d[k]; jintArray r = (*env)->NewIntArray(env, K); \
     (*env)->SetIntArrayRegion(env, r, 0, K, t); return r; }
