@@ -21,24 +21,23 @@ public class vtkPNetCDFPOPReader extends vtkRectilinearGridAlgorithm {
    * Three-value form of the stride setter. The array overload below reaches a different native
    * entry, which the numeric suffix keeps apart.
    */
-  private native void SetStride_4(int int0, int int1, int int2);
- public void SetStride(int int0, int int1, int int2) { SetStride_4( int0,  int1,  int2); }
+  private native void SetStride_4(int strideX, int strideY, int strideZ);
+ public void SetStride(int strideX, int strideY, int strideZ) { SetStride_4( strideX,  strideY,  strideZ); }
 
-  private native void SetStride_5(int[] int0);
- public void SetStride(int[] int0) { SetStride_5( int0); }
+  private native void SetStride_5(int[] stride);
+ public void SetStride(int[] stride) { SetStride_5( stride); }
 
   private native int[] GetStride_6();
  /**
   * The array from the native call is returned as is. This method makes no copy of its own.
   */
  public int[] GetStride() {
-    int _retval[] = GetStride_6();
-    return _retval;
+    return GetStride_6();
   }
  private native int GetNumberOfVariableArrays_7();
  public int GetNumberOfVariableArrays() { return  GetNumberOfVariableArrays_7(); }
- private native String GetVariableArrayName_8(int int0);
- public String GetVariableArrayName(int int0) { return  GetVariableArrayName_8( int0); }
+ private native String GetVariableArrayName_8(int index);
+ public String GetVariableArrayName(int index) { return  GetVariableArrayName_8( index); }
  private native int GetVariableArrayStatus_9(String arrayName);
  /**
   * Status is looked up by array name, while GetVariableArrayName takes an index. Enumerate the
