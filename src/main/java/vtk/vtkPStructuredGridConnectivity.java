@@ -31,12 +31,12 @@ public class vtkPStructuredGridConnectivity extends vtkStructuredGridConnectivit
   */
  public void SetNumberOfGrids(int numberOfGrids) { SetNumberOfGrids_4( numberOfGrids); }
 
-  private native void RegisterGrid_5(int int0, int[] bounds, vtkUnsignedCharArray vtkUnsignedCharArray, vtkUnsignedCharArray vtkUnsignedCharArray0, vtkPointData vtkPointData, vtkCellData vtkCellData, vtkPoints vtkPoints);
+  private native void RegisterGrid_5(int grid_id, int[] bounds, vtkUnsignedCharArray vtkUnsignedCharArray, vtkUnsignedCharArray vtkUnsignedCharArray0, vtkPointData vtkPointData, vtkCellData vtkCellData, vtkPoints vtkPoints);
  /**
-  * The int is passed first with the bounds array, then two unsigned-char arrays, point data, cell
-  * data and points. All go to native code unchanged and unchecked.
+  * The grid id is passed first with the bounds array, then two unsigned-char arrays, point data,
+  * cell data and points. All go to native code unchanged and unchecked.
   */
- public void RegisterGrid(int int0, int[] bounds, vtkUnsignedCharArray vtkUnsignedCharArray, vtkUnsignedCharArray vtkUnsignedCharArray0, vtkPointData vtkPointData, vtkCellData vtkCellData, vtkPoints vtkPoints) { RegisterGrid_5( int0,  bounds,  vtkUnsignedCharArray,  vtkUnsignedCharArray0,  vtkPointData,  vtkCellData,  vtkPoints); }
+ public void RegisterGrid(int grid_id, int[] bounds, vtkUnsignedCharArray vtkUnsignedCharArray, vtkUnsignedCharArray vtkUnsignedCharArray0, vtkPointData vtkPointData, vtkCellData vtkCellData, vtkPoints vtkPoints) { RegisterGrid_5( grid_id,  bounds,  vtkUnsignedCharArray,  vtkUnsignedCharArray0,  vtkPointData,  vtkCellData,  vtkPoints); }
   private native int GetNumberOfLocalGrids_6();
  public int GetNumberOfLocalGrids() { return  GetNumberOfLocalGrids_6(); }
   private native int GetGridRank_7(int grid_id);

@@ -26,11 +26,11 @@ public class vtkPUnstructuredGridConnectivity extends vtkObject {
     }
     return (vtkMPIController) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
   }
-  private native void SetGlobalIDFieldName_4(String vtkString);
+  private native void SetGlobalIDFieldName_4(String fieldName);
  /**
   * The field name string goes straight to native code without a null check.
   */
- public void SetGlobalIDFieldName(String vtkString) { SetGlobalIDFieldName_4( vtkString); }
+ public void SetGlobalIDFieldName(String fieldName) { SetGlobalIDFieldName_4( fieldName); }
   private native String GetGlobalIDFieldName_5();
  public String GetGlobalIDFieldName() { return  GetGlobalIDFieldName_5(); }
   private native long GetGhostedGrid_6();
@@ -44,11 +44,11 @@ public class vtkPUnstructuredGridConnectivity extends vtkObject {
     }
     return (vtkUnstructuredGrid) (vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(retVal));
   }
- private native void RegisterGrid_7(vtkUnstructuredGrid p);
+ private native void RegisterGrid_7(vtkUnstructuredGrid grid);
  /**
   * The grid goes straight to native code. Nothing is checked on the Java side.
   */
- public void RegisterGrid(vtkUnstructuredGrid p) { RegisterGrid_7( p); }
+ public void RegisterGrid(vtkUnstructuredGrid grid) { RegisterGrid_7( grid); }
   private native void BuildGhostZoneConnectivity_8();
  /**
   * Takes no arguments. Any required order relative to UpdateGhosts is enforced, if at all, in
