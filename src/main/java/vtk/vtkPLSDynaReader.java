@@ -14,8 +14,8 @@ public class vtkPLSDynaReader extends vtkLSDynaReader {
   /**
    * Asks native code whether the named file can be read. The int result is returned unchanged.
    */
-  private native int CanReadFile_2(String string);
- public int CanReadFile(String string) { return  CanReadFile_2( string); }
+  private native int CanReadFile_2(String fileName);
+ public int CanReadFile(String fileName) { return  CanReadFile_2( fileName); }
 
   private native void SetController_3(vtkMultiProcessController vtkMultiProcessController);
  public void SetController(vtkMultiProcessController vtkMultiProcessController) { SetController_3( vtkMultiProcessController); }

@@ -14,8 +14,8 @@ public class vtkPSurfaceLICPainter extends vtkSurfaceLICPainter {
   /**
    * Passes the string straight to native code. No null check happens here.
    */
-  private native void WriteTimerLog_2(String vtkString);
- public void WriteTimerLog(String vtkString) { WriteTimerLog_2( vtkString); }
+  private native void WriteTimerLog_2(String fileName);
+ public void WriteTimerLog(String fileName) { WriteTimerLog_2( fileName); }
   public vtkPSurfaceLICPainter() {}
   /**
    * Wraps an existing native object by its handle.
