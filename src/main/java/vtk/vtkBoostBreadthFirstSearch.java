@@ -30,9 +30,9 @@ public class vtkBoostBreadthFirstSearch extends vtkGraphAlgorithm
   }
 
   private native void SetOriginSelectionConnection_3( vtkAlgorithmOutput in);
-  public void SetOriginSelectionConnection( vtkAlgorithmOutput tmpInput)
+  public void SetOriginSelectionConnection( vtkAlgorithmOutput input)
   {
-    SetOriginSelectionConnection_3(tmpInput);
+    SetOriginSelectionConnection_3(input);
   }
 
   // Description:
