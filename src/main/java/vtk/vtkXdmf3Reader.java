@@ -215,8 +215,7 @@ public class vtkXdmf3Reader extends vtkDataReader {
      * throws ClassCastException here.
      */
     public vtkGraph GetSIL () {
-        long cPtr;
-        cPtr = this.GetSIL_31();
+        long cPtr = this.GetSIL_31();
         return (cPtr == 0) ? null : (vtkGraph) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(cPtr);
     }
 

@@ -195,8 +195,7 @@ public class vtkXdmfReader extends vtkDataReader {
      * and cast to vtkGraph, which throws ClassCastException if the object is of another type.
      */
     public vtkGraph GetSIL () {
-        long cPtr;
-        cPtr = this.GetSIL_28();
+        long cPtr = this.GetSIL_28();
         return (cPtr == 0) ? null : (vtkGraph) vtkObjectBase.JAVA_OBJECT_MANAGER.getJavaObject(cPtr);
     }
 
