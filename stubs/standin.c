@@ -92,7 +92,7 @@ static char *dupstr(JNIEnv *env, jstring s)
   return r;
 }
 
-/* Rule 1: a new object of the calling wrapper's class. */
+/* A new object of the calling wrapper's class. */
 static jlong init(JNIEnv *env, jobject o)
 {
   jclass c = (*env)->GetObjectClass(env, o);
@@ -110,7 +110,7 @@ static jlong init(JNIEnv *env, jobject o)
   return h;
 }
 
-/* Rule 3: 1 when the object's class is name or descends from vtk.name. */
+/* 1 when the object's class is name or descends from vtk.name. */
 static jint isa(JNIEnv *env, jobject o, jstring name)
 {
   char *n = dupstr(env, name), path[512];
@@ -173,7 +173,7 @@ CLASS(vtkXdmf3Writer)
 CLASS(vtkXdmfReader)
 CLASS(vtkXdmfWriter)
 
-/* Rule 4: a setter stores its value under the property's name, the getter reads it back. */
+/* A setter stores its value under the property's name, the getter reads it back. */
 #define GETK(T, C, M, N, K) JNI(T, C, M##_1##N)(JNIEnv *env, jobject o) { return (T) peek(env, o, #K)->i; }
 #define SET(T, C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, T v) { slot(env, o, #P)->i = v; }
 #define GET(T, C, P, N) GETK(T, C, Get##P, N, P)
@@ -181,7 +181,7 @@ CLASS(vtkXdmfWriter)
 #define GETD(C, P, N) JNI(jdouble, C, Get##P##_1##N)(JNIEnv *env, jobject o) { return peek(env, o, #P)->d[0]; }
 #define SETS(C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jstring v) { putstr(env, o, #P, v); }
 #define GETS(C, P, N) JNI(jstring, C, Get##P##_1##N)(JNIEnv *env, jobject o) { return newstr(env, peek(env, o, #P)->s); }
-/* Rule 5: an object argument is kept by its handle. */
+/* An object argument is kept by its handle. */
 #define SETO(C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jobject v) { slot(env, o, #P)->i = handle(env, v); }
 #define GETO(C, P, N) GET(jlong, C, P, N)
 /* A call without arguments that stores V in K; XOn() and XOff() store 1 and 0 in X. */
@@ -366,7 +366,7 @@ JNI(void, vtkPSurfaceLICPainter, WriteTimerLog_12)(JNIEnv *env, jobject o, jstri
   free(n);
 }
 
-/* Rule 6: the int and array forms set one value of K ints, the getter returns a new array of it. */
+/* The int and array forms set one value of K ints, the getter returns a new array of it. */
 #define SET3(C, P, N) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jint x, jint y, jint z) \
   { double *d = slot(env, o, #P)->d; d[0] = x; d[1] = y; d[2] = z; }
 #define SETV(C, P, N, K) JNI(void, C, Set##P##_1##N)(JNIEnv *env, jobject o, jintArray v) \
@@ -376,7 +376,7 @@ JNI(void, vtkPSurfaceLICPainter, WriteTimerLog_12)(JNIEnv *env, jobject o, jstri
     (*env)->SetIntArrayRegion(env, r, 0, K, t); return r; }
 /* A call that only answers V: no file was read, nothing is drawn. */
 #define RET(T, C, M, N, V, ...) JNI(T, C, M##_1##N)(JNIEnv *env, jobject o, ##__VA_ARGS__) { return V; }
-/* Rule 11: selection lists, each entry "<Item>/<name>" holding the status, in the order first set. */
+/* Selection lists, each entry "<Item>/<name>" holding the status, in the order first set. */
 #define COUNT(C, I, N) JNI(jint, C, GetNumberOf##I##s_1##N)(JNIEnv *env, jobject o) { return count(env, o, #I "/"); }
 #define NAME(C, I, N) JNI(jstring, C, Get##I##Name_1##N)(JNIEnv *env, jobject o, jint i) { return nth(env, o, #I "/", i); }
 #define GETSTATUS(C, I, N) JNI(jint, C, Get##I##Status_1##N)(JNIEnv *env, jobject o, jstring name) \
@@ -428,7 +428,7 @@ static jint canread(JNIEnv *env, jstring name)
   return f != NULL;
 }
 
-/* Rule 12: creates an empty file at FileName when input and file name are set. */
+/* Creates an empty file at FileName when input and file name are set. */
 static jint writefile(JNIEnv *env, jobject o)
 {
   return peek(env, o, "InputData")->i && create(peek(env, o, "FileName")->s);
@@ -559,7 +559,7 @@ GET(jboolean, vtkXdmf3Writer, WriteAllTimeSteps, 9)
 ON(vtkXdmf3Writer, WriteAllTimeSteps, 10)
 OFF(vtkXdmf3Writer, WriteAllTimeSteps, 11)
 
-/* Rule 6 for two ints: M(x, y) sets the value K. */
+/* SET3 for two ints: M(x, y) sets the value K. */
 #define SET2(C, M, N, K) JNI(void, C, M##_1##N)(JNIEnv *env, jobject o, jint x, jint y) \
   { double *d = slot(env, o, #K)->d; d[0] = x; d[1] = y; }
 
@@ -618,7 +618,7 @@ JNI(jdoubleArray, vtkAMRVolumeMapper, GetCroppingRegionPlanes_120)(JNIEnv *env, 
 }
 SET(jint, vtkAMRVolumeMapper, CroppingRegionFlags, 21)
 GET(jint, vtkAMRVolumeMapper, CroppingRegionFlags, 22)
-/* Rule 7: the named modes store their position in declaration order. */
+/* The named modes store their position in declaration order. */
 SET(jint, vtkAMRVolumeMapper, RequestedRenderMode, 23)
 GET(jint, vtkAMRVolumeMapper, RequestedRenderMode, 24)
 FIX(vtkAMRVolumeMapper, SetRequestedRenderModeToDefault, 25, RequestedRenderMode, 0)
@@ -649,7 +649,7 @@ GET(jboolean, vtkAMRVolumeMapper, UseDefaultThreading, 49)
 RET(jboolean, vtkAMRVolumeMapper, ComputeResamplerBoundsFrustumMethod, 50, JNI_FALSE,
     jobject camera, jobject renderer, jdoubleArray worldCorners, jdoubleArray bounds)
 
-/* Rule 9: the render window opens no window; being current is the one state it tracks. */
+/* The render window opens no window; being current is the one state it tracks. */
 NOP(vtkXOpenGLRenderWindow, Start, 2)
 NOP(vtkXOpenGLRenderWindow, Frame, 3)
 NOP(vtkXOpenGLRenderWindow, WindowInitialize, 4)
@@ -682,7 +682,7 @@ SETS(vtkXOpenGLRenderWindow, ParentInfo, 30)
 NOP(vtkXOpenGLRenderWindow, Render, 31)
 SET(jint, vtkXOpenGLRenderWindow, OffScreenRendering, 32)
 
-/* Rule 10: the interactor */
+/* The interactor. */
 NOP(vtkXRenderWindowInteractor, Initialize, 2)
 NOP(vtkXRenderWindowInteractor, TerminateApp, 3)
 GET(jint, vtkXRenderWindowInteractor, BreakLoopFlag, 4)
