@@ -45,10 +45,15 @@ static jlong handle(JNIEnv *env, jobject o)
   return (*env)->GetLongField(env, o, id);
 }
 
+/* Object k of the blocks. */
+static Obj *at(jlong k)
+{
+  return &objs[k >> 10][k & 1023];
+}
+
 static Obj *self(JNIEnv *env, jobject o)
 {
-  jlong h = handle(env, o) - 1;
-  return &objs[h >> 10][h & 1023];
+  return at(handle(env, o) - 1);
 }
 
 static Entry *find(Obj *ob, const char *key)
@@ -101,7 +106,7 @@ static jlong init(JNIEnv *env, jobject o)
   char *name = dupstr(env, (*env)->CallObjectMethod(env, c, simple));
   pthread_mutex_lock(&lock);
   if (!(nobjs & 1023)) objs[nobjs >> 10] = malloc(1024 * sizeof(Obj));
-  Obj *ob = &objs[nobjs >> 10][nobjs & 1023];
+  Obj *ob = at(nobjs);
   memset(ob, 0, sizeof *ob);
   ob->cls = cls;
   ob->name = name;
